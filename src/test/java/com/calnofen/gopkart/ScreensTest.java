@@ -1,0 +1,33 @@
+package com.calnofen.gopkart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts each screen in Robolectric as the app starts it and checks what it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Test
+    public void appStartsAtSplashScreen() {
+        final Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        assertNotNull(launch);
+        assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
+
+        final Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch)
+                .setup().get();
+        assertNotNull(((ImageView) splash.findViewById(R.id.imageView)).getDrawable());
+        assertNotNull(((ImageView) splash.findViewById(R.id.imageView2)).getDrawable());
+    }
+}
