@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.calnofen.gopkart.databinding.ActivityQrTaramaBinding;
 import com.calnofen.gopkart.databinding.ActivitySplashScreenBinding;
 
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class BindingRulesTest {
         assertMissing("imageView", () -> ActivitySplashScreenBinding.bind(splash));
         splash.addView(withId(new ImageView(context), R.id.imageView));
         assertMissing("imageView2", () -> ActivitySplashScreenBinding.bind(splash));
+
+        final ConstraintLayout qr = new ConstraintLayout(context);
+        assertMissing("barcode_line", () -> ActivityQrTaramaBinding.bind(qr));
+        qr.addView(withId(new View(context), R.id.barcode_line));
+        assertMissing("cameraSurfaceView", () -> ActivityQrTaramaBinding.bind(qr));
 
         final LayoutInflater inflater = LayoutInflater.from(context);
         final FrameLayout parent = new FrameLayout(context);

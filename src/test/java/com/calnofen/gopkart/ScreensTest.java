@@ -2,9 +2,11 @@ package com.calnofen.gopkart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.SurfaceView;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -29,5 +31,12 @@ public class ScreensTest {
                 .setup().get();
         assertNotNull(((ImageView) splash.findViewById(R.id.imageView)).getDrawable());
         assertNotNull(((ImageView) splash.findViewById(R.id.imageView2)).getDrawable());
+    }
+
+    @Test
+    public void qrScreenShowsCameraSurfaceAndScanLine() {
+        final Activity qr = Robolectric.buildActivity(QrTaramaActivity.class).setup().get();
+        assertTrue(qr.findViewById(R.id.cameraSurfaceView) instanceof SurfaceView);
+        assertTrue(qr.findViewById(R.id.barcode_line).getHeight() > 0);
     }
 }
