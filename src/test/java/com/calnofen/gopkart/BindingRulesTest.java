@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.calnofen.gopkart.databinding.ActivityMainBinding;
 import com.calnofen.gopkart.databinding.ActivityQrTaramaBinding;
 import com.calnofen.gopkart.databinding.ActivitySplashScreenBinding;
 
@@ -39,6 +40,9 @@ public class BindingRulesTest {
         assertMissing("barcode_line", () -> ActivityQrTaramaBinding.bind(qr));
         qr.addView(withId(new View(context), R.id.barcode_line));
         assertMissing("cameraSurfaceView", () -> ActivityQrTaramaBinding.bind(qr));
+
+        assertMissing("kartpencere",
+                () -> ActivityMainBinding.bind(new ConstraintLayout(context)));
 
         final LayoutInflater inflater = LayoutInflater.from(context);
         final FrameLayout parent = new FrameLayout(context);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.SurfaceView;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -38,5 +39,11 @@ public class ScreensTest {
         final Activity qr = Robolectric.buildActivity(QrTaramaActivity.class).setup().get();
         assertTrue(qr.findViewById(R.id.cameraSurfaceView) instanceof SurfaceView);
         assertTrue(qr.findViewById(R.id.barcode_line).getHeight() > 0);
+    }
+
+    @Test
+    public void mainScreenShowsWebView() {
+        final Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.findViewById(R.id.kartpencere) instanceof WebView);
     }
 }
